@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.command;
+
+public abstract class CommandBase implements ICommand {
+	public int func_82362_a() { return 4; }
+}
