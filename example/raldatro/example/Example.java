@@ -21,10 +21,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.*;
 
-/**
- * Loads the mod as Forge does, then spawns each entity given; on the client the player looks at it and
- * types /getid; then the player right-clicks it holding empty balls.
- */
+// Loads the mod as Forge does; then the player looks at each entity given (client: /getid) and balls it.
 public final class Example
 {
 	public static void load(boolean client, File gameDir) throws ReflectiveOperationException

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static raldatro.Play.*;
 
 import java.io.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
@@ -14,8 +15,10 @@ import raldatro.example.Example;
 import raldatro.proxy.CommonProxy;
 
 import net.minecraft.block.BlockCrops;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
@@ -108,8 +111,9 @@ class ClientStartTest
 		click(player, new EntityCow(world));
 		assertSame(item("raldatro:mobballcow"), held(player).func_77973_b());
 
-		player = player(world, CommonProxy.ball_empty, 4);
-		Collections.fill(player.field_71071_by.field_70462_a.subList(1, 36), new ItemStack(Items.field_151045_i, 64));
+		player = player(world, Items.field_151045_i, 64);
+		Collections.fill(player.field_71071_by.field_70462_a, held(player));
+		player.field_71071_by.func_70299_a(8, new ItemStack(CommonProxy.ball_empty, 4));
 		click(player, new EntityCow(world));
 		assertSame(item("raldatro:mobballcow"), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 
@@ -122,9 +126,12 @@ class ClientStartTest
 	}
 
 	@Test
-	void everyModelIsBoundAndThere()
+	void everyModelIsBoundAndThere() throws Exception
 	{
-		List<String> models = new ArrayList<>(asList("blockstates/crop", "models/block/crop"));
+		Method mapper = StateMapperBase.class.getDeclaredMethod("func_178132_a", IBlockState.class);
+		mapper.setAccessible(true);
+		String crop = mapper.invoke(ModelLoader.STATE_MAPPERS.get(CommonProxy.b2.get(0)), CommonProxy.b2.get(0).func_176223_P()).toString();
+		List<String> models = new ArrayList<>(asList(crop.replaceAll("raldatro:(.*)#normal", "blockstates/$1"), "models/block/crop"));
 		for (Item item : asList(CommonProxy.seed.get(0), CommonProxy.seed2.get(0), CommonProxy.ball.get(0), CommonProxy.ball_empty, CommonProxy.mob_egg))
 		{
 			models.add(ModelLoader.ITEM_MODELS.get(item).get(0).toString().replaceAll("raldatro:(.*)#inventory", "models/item/$1"));
@@ -134,7 +141,7 @@ class ClientStartTest
 			String text = new Scanner(Play.class.getResourceAsStream("/assets/raldatro/" + model + ".json")).useDelimiter("\\A").next();
 			assertNotNull(Play.class.getResource(text.replaceAll(".*\"raldatro:([^\"]*)\".*\n", model.startsWith("b") ? "/assets/raldatro/models/block/$1.json" : "/assets/raldatro/textures/$1.png")), text);
 		}
-		assertTrue(ModelLoader.STATE_MAPPERS.keySet().containsAll(CommonProxy.b2));
+		assertTrue(ModelLoader.STATE_MAPPERS.keySet().containsAll(CommonProxy.b));
 		assertEquals("Improved cow seeds", item("raldatro:cow_seeds_3").func_77653_i(null));
 	}
 

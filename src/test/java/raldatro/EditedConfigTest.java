@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.ClientCommandHandler;
 
-/** A server with an edited config: crop mode 5 (2, egg), bone meal, only a whitelist, custom recipes. */
+/** A server, with a config that a user edited. */
 class EditedConfigTest
 {
 	@TempDir

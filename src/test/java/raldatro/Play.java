@@ -39,7 +39,8 @@ final class Play
 	static EntityPlayer player(World world, Item held, int count)
 	{
 		EntityPlayer player = new EntityPlayer(world);
-		player.field_71071_by.func_70299_a(0, new ItemStack(held, count));
+		player.field_71071_by.field_70461_c = 8;
+		player.field_71071_by.func_70299_a(8, new ItemStack(held, count));
 		return player;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -66,7 +65,7 @@ public class RaldaTroBush extends BlockCrops
 
 				if (mob instanceof EntityLiving)
 				{
-					((EntityLiving) mob).func_180482_a(world.func_175649_E(pos), (IEntityLivingData) null);
+					((EntityLiving) mob).func_180482_a(world.func_175649_E(pos), null);
 				}
 				world.func_72838_d(mob);
 			}
