@@ -55,6 +55,10 @@ public final class Example
 		for (int i = 2; i < args.length; i++)
 		{
 			Entity mob = EntityList.func_188429_b(new ResourceLocation(args[i]), world);
+			if (mob == null)
+			{
+				throw new IllegalArgumentException("Unknown entity: " + args[i]);
+			}
 			world.func_72838_d(mob);
 			if (client)
 			{
@@ -69,7 +73,7 @@ public final class Example
 		{
 			if (!stack.func_190926_b())
 			{
-				System.out.println("  " + stack.func_190916_E() + " x " + stack.func_77973_b().func_77653_i(stack) + " (" + stack.func_77973_b().getRegistryName() + ")");
+				System.out.println("  " + stack.func_190916_E() + " x " + stack.func_77973_b().func_77653_i(stack));
 			}
 		}
 	}

@@ -55,7 +55,7 @@ class ClientStartTest
 		Minecraft.func_71410_x().field_71476_x = null;
 		ClientCommandHandler.instance.func_71556_a(new EntityPlayerSP(new World(true)), "/raldatro:id");
 		String lines = out.toString("UTF-8");
-		assertTrue(lines.matches("(?s).*Entity : Cow\n.*Entity : Pig\n.*1 x MobBall cow .*\n\\[Chat] \u00A7cYou don't look at an entity\n"), lines);
+		assertTrue(lines.matches("(?s).*Entity : Cow\n.*Entity : Pig\n.*1 x MobBall cow\n\\[Chat] \u00A7cYou don't look at an entity\n"), lines);
 		assertFalse(lines.contains("MobBall pig"));
 		assertNotNull(item("raldatro:strange_fruit"));
 		assertNull(item("raldatro:mobballitem"));
