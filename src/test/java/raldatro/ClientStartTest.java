@@ -14,7 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 import raldatro.example.Example;
 import raldatro.proxy.CommonProxy;
 
-import net.minecraft.block.BlockCrops;
+import net.minecraft.block.*;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -58,9 +58,9 @@ class ClientStartTest
 		assertTrue(lines.matches("(?s).*Entity : Cow\n.*Entity : Pig\n.*1 x MobBall cow\n\\[Chat] \u00A7cYou don't look at an entity\n"), lines);
 		assertFalse(lines.contains("MobBall pig"));
 		assertNotNull(item("raldatro:strange_fruit"));
+		assertNotNull(Block.field_149771_c.func_82594_a(new ResourceLocation("raldatro:cow_crop_3")));
 		assertNull(item("raldatro:mobballitem"));
 
-		// Missing defaults are written; an unchanged file is left as it is.
 		File config = new File(game, "config/raldatro.cfg");
 		assertTrue(new Scanner(config).useDelimiter("\\A").next().contains("miscellaneous.Crop mode=0\n"));
 		config.setLastModified(1000);
@@ -142,6 +142,7 @@ class ClientStartTest
 			assertNotNull(Play.class.getResource(text.replaceAll(".*\"raldatro:([^\"]*)\".*\n", model.startsWith("b") ? "/assets/raldatro/models/block/$1.json" : "/assets/raldatro/textures/$1.png")), text);
 		}
 		assertTrue(ModelLoader.STATE_MAPPERS.keySet().containsAll(CommonProxy.b));
+		assertEquals("cow seeds", item("raldatro:cow_seeds").func_77653_i(null));
 		assertEquals("Improved cow seeds", item("raldatro:cow_seeds_3").func_77653_i(null));
 	}
 

@@ -15,8 +15,6 @@ public class ResourceLocation {
 		this.path = path.toLowerCase(Locale.ROOT);
 	}
 
-	public String func_110624_b() { return namespace; }
-
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 
 	public int hashCode() { return toString().hashCode(); }

@@ -21,9 +21,8 @@ public class EventBus {
 	public void post(Event event) {
 		for (Object[] handler : handlers) {
 			Method method = (Method) handler[0];
-			Type parameter = method.getGenericParameterTypes()[0];
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-					|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type)) {
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || ((ParameterizedType) method
+					.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type)) {
 				try {
 					method.invoke(handler[1], event);
 				} catch (ReflectiveOperationException e) {
