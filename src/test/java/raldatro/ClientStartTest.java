@@ -43,8 +43,7 @@ class ClientStartTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		new File(game, "config").mkdirs();
-		new PrintStream(new File(game, "config/raldatro.cfg")).append("Blacklist.#Disabled seeds=pig\n").close();
+		config(game, "Blacklist.#Disabled seeds=pig\n");
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Example.main(new String[] { "client", game.getPath(), "minecraft:cow", "minecraft:pig" });
 	}

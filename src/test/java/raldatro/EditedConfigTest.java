@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
+import raldatro.example.Example;
 import raldatro.proxy.CommonProxy;
 
 import net.minecraft.block.BlockCrops;
@@ -31,9 +32,10 @@ class EditedConfigTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		Play.start(false, game, "miscellaneous.Crop mode=5\nmiscellaneous.Enable bone meal on seeds=true\nmiscellaneous.Enable automatic seed creation=false\n"
+		config(game, "miscellaneous.Crop mode=5\nmiscellaneous.Enable bone meal on seeds=true\nmiscellaneous.Enable automatic seed creation=false\n"
 				+ "Whitelist.#Added seeds=Cow\nRecipes.Enable custom recipe=true\nRecipes.seeds(x1)=#D#,DSD,#D#;#,ball,D,no_such_item,S,wheat_seeds\n"
 				+ "Recipes.seeds(x3)=DBD,#S#,DED;#,ball,D,diamond/1,S,mobseed,E,emerald,B,blaze_powder\n");
+		Example.load(false, game);
 	}
 
 	@Test

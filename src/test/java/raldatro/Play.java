@@ -19,11 +19,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /** What the tests do as the host and as a player. */
 final class Play
 {
-	static void start(boolean client, File game, String config) throws Exception
+	static void config(File game, String config) throws Exception
 	{
 		new File(game, "config").mkdirs();
 		Files.write(new File(game, "config/raldatro.cfg").toPath(), config.getBytes("UTF-8"));
-		Example.load(client, game);
 	}
 
 	static Item item(String name)
@@ -68,8 +67,9 @@ final class Play
 	static BlockCrops tick(World world, BlockPos pos)
 	{
 		IBlockState state = world.func_180495_p(pos);
-		((BlockCrops) state.func_177230_c()).func_180650_b(world, pos, state, world.field_73012_v);
-		return (BlockCrops) state.func_177230_c();
+		BlockCrops crop = (BlockCrops) state.func_177230_c();
+		crop.func_180650_b(world, pos, state, world.field_73012_v);
+		return crop;
 	}
 
 	static BlockPos growCrop(World world, int type)

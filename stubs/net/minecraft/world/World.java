@@ -34,8 +34,8 @@ public class World {
 		List<AxisAlignedBB> boxes = new ArrayList<>();
 		blocks.forEach((pos, state) -> {
 			AxisAlignedBB block = state.func_177230_c().func_180646_a(state, this, pos);
-			if (block != null && block.func_186670_a(pos).func_72326_a(box)) {
-				boxes.add(block.func_186670_a(pos));
+			if (block != null && (block = block.func_186670_a(pos)).func_72326_a(box)) {
+				boxes.add(block);
 			}
 		});
 		return boxes;
