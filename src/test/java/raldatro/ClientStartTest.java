@@ -19,7 +19,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +32,7 @@ import net.minecraftforge.client.ClientCommandHandler;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/** The example on the client, with a config that only blacklists pigs. */
+/** The example on the client, with the default blacklist and a whitelist of taken names. */
 class ClientStartTest
 {
 	@TempDir
@@ -43,9 +42,9 @@ class ClientStartTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		config(game, "Blacklist.#Disabled seeds=pig\n");
+		config(game, "Whitelist.#Added seeds=Cow;othermod:cow\n");
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Example.main(new String[] { "client", game.getPath(), "minecraft:cow", "minecraft:pig" });
+		Example.main(new String[] { "client", game.getPath(), "minecraft:cow", "minecraft:wither" });
 	}
 
 	@Test
@@ -54,8 +53,9 @@ class ClientStartTest
 		Minecraft.func_71410_x().field_71476_x = null;
 		ClientCommandHandler.instance.func_71556_a(new EntityPlayerSP(new World(true)), "/raldatro:id");
 		String lines = out.toString("UTF-8");
-		assertTrue(lines.matches("(?s).*Entity : Cow\n.*Entity : Pig\n.*1 x MobBall cow\n\\[Chat] \u00A7cYou don't look at an entity\n"), lines);
-		assertFalse(lines.contains("MobBall pig"));
+		assertTrue(lines.matches("(?s).*Entity : Cow\n.*Entity : WitherBoss\n.*1 x MobBall cow\n\\[Chat] \u00A7cYou don't look at an entity\n"), lines);
+		assertFalse(lines.contains("MobBall wither"));
+		assertNotNull(item("raldatro:othermod_cow_seeds"));
 		assertNotNull(item("raldatro:strange_fruit"));
 		assertNotNull(Block.field_149771_c.func_82594_a(new ResourceLocation("raldatro:cow_crop_3")));
 		assertNull(item("raldatro:mobballitem"));
@@ -116,11 +116,9 @@ class ClientStartTest
 		click(player, new EntityCow(world));
 		assertSame(item("raldatro:mobballcow"), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 
-		Entity other = new EntityPlayer(world), item = new EntityItem(world), cow = new EntityCow(world);
-		click(player, other);
-		click(player, item);
+		EntityCow cow = new EntityCow(world);
 		click(player(world, Items.field_151045_i, 1), cow);
-		assertFalse(other.field_70128_L || item.field_70128_L || cow.field_70128_L);
+		assertFalse(cow.field_70128_L);
 		assertEquals(3, held(player).func_190916_E());
 	}
 

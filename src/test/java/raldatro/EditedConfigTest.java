@@ -16,7 +16,8 @@ import net.minecraft.block.BlockCrops;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.passive.*;
+import net.minecraft.entity.boss.EntityWither;
+import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -32,7 +33,7 @@ class EditedConfigTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		config(game, "miscellaneous.Crop mode=5\nmiscellaneous.Enable bone meal on seeds=true\nmiscellaneous.Enable automatic seed creation=false\n"
+		config(game, "Blacklist.#Disabled seeds=\nmiscellaneous.Crop mode=5\nmiscellaneous.Enable bone meal on seeds=true\nmiscellaneous.Enable automatic seed creation=false\n"
 				+ "Whitelist.#Added seeds=Cow\nRecipes.Enable custom recipe=true\nRecipes.seeds(x1)=#D#,DSD,#D#;#,ball,D,no_such_item,S,wheat_seeds\n"
 				+ "Recipes.seeds(x3)=DBD,#S#,DED;#,ball,D,diamond/1,S,mobseed,E,emerald,B,blaze_powder\n");
 		Example.load(false, game);
@@ -44,10 +45,10 @@ class EditedConfigTest
 		assertEquals(0, ClientCommandHandler.instance.func_71556_a(new EntityPlayerSP(new World(true)), "/getid"));
 		World world = new World(false);
 		EntityPlayer player = player(world, CommonProxy.ball_empty, 1);
-		Entity pig = new EntityPig(world);
-		click(player, pig);
+		Entity wither = new EntityWither(world);
+		click(player, wither);
 		click(player, new EntityCow(world));
-		assertFalse(pig.field_70128_L);
+		assertFalse(wither.field_70128_L);
 		assertSame(item("raldatro:mobballcow"), held(player).func_77973_b());
 	}
 

@@ -30,8 +30,6 @@ public abstract class Entity implements ICommandSender {
 
 	public boolean func_70093_af() { return sneaking; }
 
-	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
-
 	public Entity func_174793_f() { return this; }
 
 	public void func_145747_a(TextComponentString message) {}

@@ -3,8 +3,9 @@ package net.minecraft.entity;
 
 import java.util.*;
 
+import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.passive.*;
+import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -14,8 +15,8 @@ public class EntityList {
 
 	static {
 		add("cow", EntityCow.class, "Cow");
-		add("pig", EntityPig.class, "Pig");
 		add("item", EntityItem.class, "Item");
+		add("wither", EntityWither.class, "WitherBoss");
 	}
 
 	private static void add(String id, Class<? extends Entity> type, String name) {

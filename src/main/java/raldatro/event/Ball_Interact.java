@@ -38,9 +38,8 @@ public class Ball_Interact
 			{
 				// Match either the registry path or the entity string against the allowed ids
 				String string = EntityList.func_191301_a(event.getTarget()).toString();
-				// Keeps only the path: "minecraft:cow" becomes "cow". With no ':', indexOf gives
-				// -1 and the whole string is kept.
-				this.name = string.substring(string.indexOf(":") + 1);
+				// As CommonProxy.register names it: "othermod:cow" becomes "othermod_cow".
+				this.name = string.replaceFirst("^minecraft:", "").replace(':', '_');
 			
 				for(int i = 0; i < this.ids.size(); i++)
 				{

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
 
+import raldatro.RaldaTro;
 import raldatro.block.RaldaTroBush;
 import raldatro.block.RaldaTroBush2;
 import raldatro.block.RaldaTroBush3;
@@ -139,9 +140,11 @@ public class CommonProxy {
 	}
 
 	private void register(String string, ResourceLocation s) {
-		// "minecraft:zombie" gives "zombie"; with no ':' indexOf is -1, so the whole string is
-		// kept.
-		String name = string.substring(string.indexOf(":") + 1);
+		// "minecraft:zombie" gives "zombie", "othermod:zombie" "othermod_zombie" and "Zombie" stays.
+		String name = string.replaceFirst("(?i)^minecraft:", "").replace(':', '_');
+		if (this.idscheck.stream().anyMatch(name::equalsIgnoreCase)) {
+			return;
+		}
 		this.idscheck.add(name);
 		Block mb;
 		Block mb2;
@@ -190,7 +193,7 @@ public class CommonProxy {
 		Cfg.load();
 		this.mode = Cfg.getInt("Crop mode", "miscellaneous", 0, 0, 2,
 				"Use to change crop mode (0 = auto , 1 = harvest , 2 = egg)");
-		this.removelist = Cfg.getStringList("#Disabled seeds", "Blacklist", new String[] { "WitherBoss","EnderDragon","Giant" }, "Use to disable any seeds");
+		this.removelist = Cfg.getStringList("#Disabled seeds", "Blacklist", new String[] { "wither","ender_dragon","giant" }, "Use to disable any seeds");
 		this.whitelist = Cfg.getStringList("#Added seeds", "Whitelist", new String[] {}, "Use to add any seeds");
 		this.customenable = Cfg.getBoolean("Enable custom recipe", "Recipes", false,
 				"Use to disable/enable custom recipes");
@@ -277,6 +280,7 @@ public class CommonProxy {
 			GameRegistry.addShapedRecipe(stack.func_77973_b().getRegistryName(), this.rscl, stack,
 					List1.toArray());
 		} catch (Exception exception) {
+			RaldaTro.logger.error("Custom recipe not registered: " + exception);
 		}
 	}
 

@@ -18,7 +18,6 @@ public class AxisAlignedBB {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 
-	// Boxes that only touch do not overlap.
 	public boolean func_72326_a(AxisAlignedBB box) {
 		return field_72340_a < box.field_72336_d && box.field_72340_a < field_72336_d && field_72338_b < box.field_72337_e
 				&& box.field_72338_b < field_72337_e && field_72339_c < box.field_72334_f && box.field_72339_c < field_72334_f;

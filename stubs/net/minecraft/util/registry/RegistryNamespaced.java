@@ -8,5 +8,9 @@ public class RegistryNamespaced<K, V> {
 
 	public V func_82594_a(K name) { return objects.get(name); }
 
-	public void func_82595_a(K name, V value) { objects.put(name, value); }
+	public void func_82595_a(K name, V value) {
+		if (objects.putIfAbsent(name, value) != null) {
+			throw new IllegalArgumentException(name + " is registered twice");
+		}
+	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
-	// Each recipe under its name: its rows, then key and ingredient pairs.
 	public static final Map<ResourceLocation, List<Object>> RECIPES = new HashMap<>();
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
