@@ -11,7 +11,6 @@ public abstract class Entity implements ICommandSender {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L;
-	private boolean sneaking;
 
 	public Entity(World world) { field_70170_p = world; }
 
@@ -28,7 +27,7 @@ public abstract class Entity implements ICommandSender {
 
 	public void func_70106_y() { field_70128_L = true; }
 
-	public boolean func_70093_af() { return sneaking; }
+	public boolean func_70093_af() { return false; }
 
 	public Entity func_174793_f() { return this; }
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import raldatro.RaldaTro;
 import raldatro.item.Mob_Ball_Empty;
+import raldatro.proxy.CommonProxy;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,8 +39,7 @@ public class Ball_Interact
 			{
 				// Match either the registry path or the entity string against the allowed ids
 				String string = EntityList.func_191301_a(event.getTarget()).toString();
-				// As CommonProxy.register names it: "othermod:cow" becomes "othermod_cow".
-				this.name = string.replaceFirst("^minecraft:", "").replace(':', '_');
+				this.name = CommonProxy.name(string);
 			
 				for(int i = 0; i < this.ids.size(); i++)
 				{

@@ -139,9 +139,15 @@ public class CommonProxy {
 				"IAI", "GIG", 'A', Blocks.field_150359_w, 'I', Items.field_151042_j, 'G', Items.field_151043_k);
 	}
 
+	/**
+	 * "minecraft:zombie" gives "zombie", "othermod:zombie" "othermod_zombie" and "Zombie" stays.
+	 */
+	public static String name(String id) {
+		return id.replaceFirst("(?i)^minecraft:", "").replace(':', '_');
+	}
+
 	private void register(String string, ResourceLocation s) {
-		// "minecraft:zombie" gives "zombie", "othermod:zombie" "othermod_zombie" and "Zombie" stays.
-		String name = string.replaceFirst("(?i)^minecraft:", "").replace(':', '_');
+		String name = name(string);
 		if (this.idscheck.stream().anyMatch(name::equalsIgnoreCase)) {
 			return;
 		}
