@@ -75,7 +75,7 @@ public class CommandGetid extends CommandBase implements ICommand
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args)
 	{
 		// Only runs for the local client player, using the entity under the crosshair
-		if ((sender.func_174793_f().field_70170_p).field_72995_K && (sender instanceof EntityPlayerSP)) 
+		if (sender.func_174793_f().field_70170_p.field_72995_K && (sender instanceof EntityPlayerSP)) 
 		{
 			RayTraceResult mop = this.mc.field_71476_x;
 			

@@ -8,7 +8,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
@@ -99,7 +98,7 @@ public class Mob_Egg extends Item
 	    	// skip both.
 	    	if (mobs != null)
 	    	{
-	    		((EntityLiving)mob).func_180482_a(parWorld.func_175649_E(new BlockPos(mob)), (IEntityLivingData)null);
+	    		mobs.func_180482_a(parWorld.func_175649_E(new BlockPos(mob)), null);
 	    	}
 
 	    	// Refuse to spawn when the mob would collide with the surroundings
@@ -111,7 +110,7 @@ public class Mob_Egg extends Item
 	    	{
 	    		   // The pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1). The denominator runs
 	    		   // from 0.8 to 1.2, so pitch falls between about 0.33 and 0.5.
-	    		   parWorld.func_184148_a((EntityPlayer)null, posX, posY, posZ, SoundEvents.field_187511_aA, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+	    		   parWorld.func_184148_a(null, posX, posY, posZ, SoundEvents.field_187511_aA, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 		    	   parWorld.func_72838_d(mob);
 		    	   // The stack shrinks only after the mob is added, so a refused or failed spawn
 		    	   // costs nothing.

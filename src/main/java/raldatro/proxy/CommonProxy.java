@@ -263,7 +263,7 @@ public class CommonProxy {
 						List1.add(seed);
 					} else {
 						try {
-							Item item = (Item) Item.field_150901_e.func_82594_a(new ResourceLocation(i));
+							Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(i));
 							if (item != null) {
 								ItemStack stck = new ItemStack(item, 1, m);
 								List1.add(stck);
@@ -305,7 +305,7 @@ public class CommonProxy {
 		@Override
 		public E apply(World world) {
 			try {
-				return (E) this.constructor.newInstance(world);
+				return this.constructor.newInstance(world);
 			} catch (IllegalAccessException | InstantiationException | InvocationTargetException e) {
 			}
 			return null;
