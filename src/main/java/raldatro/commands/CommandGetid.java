@@ -81,9 +81,9 @@ public class CommandGetid extends CommandBase implements ICommand
 			
 	        // The hit is checked for null before its entity field is read. A miss, or a hit with
 	        // no entity, goes to the red message instead of throwing.
-	        if (mop != null && this.mc.field_71476_x.field_72308_g != null)
+	        if (mop != null && mop.field_72308_g != null)
 	        {
-	        	Entity target = this.mc.field_71476_x.field_72308_g;
+	        	Entity target = mop.field_72308_g;
 	        	String id = EntityList.func_75621_b(target);
 	        	
 	        	if (id != null) 

@@ -38,8 +38,7 @@ public class Ball_Interact
 			try
 			{
 				// Match either the registry path or the entity string against the allowed ids
-				String string = EntityList.func_191301_a(event.getTarget()).toString();
-				this.name = CommonProxy.name(string);
+				this.name = CommonProxy.name(EntityList.func_191301_a(event.getTarget()).toString());
 			
 				for(int i = 0; i < this.ids.size(); i++)
 				{

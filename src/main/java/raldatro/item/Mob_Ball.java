@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class Mob_Ball extends Item 
 {
 	private String name;
-	private String mobid = null;
 	
 	public Mob_Ball(String mobid)
 	{
@@ -18,7 +17,6 @@ public class Mob_Ball extends Item
 		// gives raldatro:mobballcow.
 		this.setRegistryName(new ResourceLocation("raldatro", "mobball" + mobid));
 		this.func_77637_a(null);
-		this.mobid = mobid;
 	}
 	
     @Override

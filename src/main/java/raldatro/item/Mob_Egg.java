@@ -63,14 +63,8 @@ public class Mob_Egg extends Item
             {
                 // The tag string is parsed as a ResourceLocation, so an id without ':' resolves in
                 // the minecraft namespace.
-                if (mobspawn(player.func_184586_b(hand) ,world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ResourceLocation(player.func_184586_b(hand).func_77978_p().func_74779_i("MobnameID"))))
-                {
-                	return EnumActionResult.PASS;
-                }
-                else
-                {
-                	return EnumActionResult.PASS;
-                }
+                mobspawn(player.func_184586_b(hand) ,world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ResourceLocation(player.func_184586_b(hand).func_77978_p().func_74779_i("MobnameID")));
+                return EnumActionResult.PASS;
             }
             else
             {

@@ -118,12 +118,11 @@ public class CommonProxy {
 				Entity t;
 				try {
 					// Build the entity without a world to check whether it is a living mob
-					t = (new Cons<>(EntityList.getClass(s))).apply(null);
-					String string = s.toString();
+					t = new Cons<>(EntityList.getClass(s)).apply(null);
 					// A null from Cons.apply also fails this test, so mobs whose constructor
 					// throws are skipped.
 					if (t instanceof EntityLiving) {
-						register(string, s);
+						register(s.toString(), s);
 					}
 				} catch (NoClassDefFoundError | Exception e) {
 				}
@@ -265,8 +264,7 @@ public class CommonProxy {
 						try {
 							Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(i));
 							if (item != null) {
-								ItemStack stck = new ItemStack(item, 1, m);
-								List1.add(stck);
+								List1.add(new ItemStack(item, 1, m));
 								// Skips the key check, so a one-letter name that is a real item is
 								// used as an item, not a key.
 								continue;
