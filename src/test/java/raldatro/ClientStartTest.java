@@ -127,7 +127,7 @@ class ClientStartTest
 	{
 		Method mapper = StateMapperBase.class.getDeclaredMethod("func_178132_a", IBlockState.class);
 		mapper.setAccessible(true);
-		String crop = mapper.invoke(ModelLoader.STATE_MAPPERS.get(CommonProxy.b2.get(0)), CommonProxy.b2.get(0).func_176223_P()).toString();
+		String crop = mapper.invoke(ModelLoader.STATE_MAPPERS.get(CommonProxy.crop2.get(0)), CommonProxy.crop2.get(0).func_176223_P()).toString();
 		List<String> models = new ArrayList<>(asList(crop.replaceAll("raldatro:(.*)#normal", "blockstates/$1"), "models/block/crop"));
 		for (Item item : asList(CommonProxy.seed.get(0), CommonProxy.seed2.get(0), CommonProxy.ball.get(0), CommonProxy.ball_empty, CommonProxy.mob_egg))
 		{
@@ -138,7 +138,7 @@ class ClientStartTest
 			String text = new Scanner(Play.class.getResourceAsStream("/assets/raldatro/" + model + ".json")).useDelimiter("\\A").next();
 			assertNotNull(Play.class.getResource(text.replaceAll(".*\"raldatro:([^\"]*)\".*\n", model.startsWith("b") ? "/assets/raldatro/models/block/$1.json" : "/assets/raldatro/textures/$1.png")), text);
 		}
-		assertTrue(ModelLoader.STATE_MAPPERS.keySet().containsAll(CommonProxy.b));
+		assertTrue(ModelLoader.STATE_MAPPERS.keySet().containsAll(CommonProxy.crop));
 		assertEquals("cow seeds", item("raldatro:cow_seeds").func_77653_i(null));
 		assertEquals("Improved cow seeds", item("raldatro:cow_seeds_3").func_77653_i(null));
 	}

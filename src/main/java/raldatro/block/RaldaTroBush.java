@@ -78,11 +78,11 @@ public class RaldaTroBush extends BlockCrops
 		return RaldaTro.proxy.enablebonemeal && super.func_176473_a(world, pos, state, isClient);
 	}
 
-	// The seed at the same index as this crop in CommonProxy.b or b2.
+	// The seed at the same index as this crop in CommonProxy.crop or crop2.
 	@Override
 	protected Item func_149866_i()
 	{
-		return this.type == 3 ? CommonProxy.seed2.get(CommonProxy.b2.indexOf(this)) : CommonProxy.seed.get(CommonProxy.b.indexOf(this));
+		return this.type == 3 ? CommonProxy.seed2.get(CommonProxy.crop2.indexOf(this)) : CommonProxy.seed.get(CommonProxy.crop.indexOf(this));
 	}
 
 	@Override

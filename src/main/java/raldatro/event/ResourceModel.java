@@ -47,12 +47,12 @@ public class ResourceModel
 			{
 				registerItemRenderer(mobball, 0, "mobball");
 			}
-			for (Block cropBlock : CommonProxy.b)
+			for (Block cropBlock : CommonProxy.crop)
 			{
 				// A single StateMapper instance serves every crop block of both lists.
 				registerBlockRenderer(cropBlock, state);
 			}
-			for (Block cropBlock2 : CommonProxy.b2)
+			for (Block cropBlock2 : CommonProxy.crop2)
 			{
 				registerBlockRenderer(cropBlock2, state);
 			}				

@@ -52,7 +52,7 @@ public class Mob_Egg extends Item
     }
 	
     @Override
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float posX, float posY, float posZ)
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         // Spawning needs the tag and runs only when the world is not the client one. Client calls
         // fall through to the end.
@@ -86,17 +86,17 @@ public class Mob_Egg extends Item
 	    	// pitch is 0.
 	    	mob.func_70012_b(posX, posY + 1F, posZ, parWorld.field_73012_v.nextFloat() * 360F, 0F);
 
-	    	EntityLiving mobs = mob instanceof EntityLiving ? (EntityLiving)mob : null;
+	    	EntityLiving living = mob instanceof EntityLiving ? (EntityLiving)mob : null;
 
 	    	// Only living mobs get the initial spawn setup and the collision check. Other entities
 	    	// skip both.
-	    	if (mobs != null)
+	    	if (living != null)
 	    	{
-	    		mobs.func_180482_a(parWorld.func_175649_E(new BlockPos(mob)), null);
+	    		living.func_180482_a(parWorld.func_175649_E(new BlockPos(mob)), null);
 	    	}
 
 	    	// Refuse to spawn when the mob would collide with the surroundings
-	    	if (mobs != null && !canSpawn(mobs))
+	    	if (living != null && !canSpawn(living))
 	    	{
 	    		return false;
 	    	}
@@ -118,10 +118,10 @@ public class Mob_Egg extends Item
 	    }
 	}
 	
-	private static boolean canSpawn(EntityLiving l)
+	private static boolean canSpawn(EntityLiving mob)
 	{
 		// True only when the mob's bounding box overlaps no collision boxes in its world.
-		return l.field_70170_p.func_184144_a(l, l.func_174813_aQ()).isEmpty();
+		return mob.field_70170_p.func_184144_a(mob, mob.func_174813_aQ()).isEmpty();
 	}
 	
 	// Strips any prefix up to '.' and any namespace up to ':'

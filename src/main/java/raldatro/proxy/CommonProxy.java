@@ -48,21 +48,21 @@ public class CommonProxy {
 	 * Entity ids read once, when this class loads; preinit copies them only when automatic
 	 * creation is on.
 	 */
-	private static Collection<ResourceLocation> list = EntityList.func_180124_b();
+	private static Collection<ResourceLocation> entities = EntityList.func_180124_b();
 	public static List<ResourceLocation> ids = new ArrayList<>();
 	/**
-	 * register appends to b, b2, ball, seed and seed2 together, so one index gives the same mob in
+	 * register appends to crop, crop2, ball, seed and seed2 together, so one index gives the same mob in
 	 * every list.
 	 */
-	public static List<Block> b = new ArrayList<>();
-	public static List<Block> b2 = new ArrayList<>();
+	public static List<Block> crop = new ArrayList<>();
+	public static List<Block> crop2 = new ArrayList<>();
 	public static List<Item> ball = new ArrayList<>();
 	public static List<Item> seed = new ArrayList<>();
 	public static List<Item> seed2 = new ArrayList<>();
 	public static Item ball_empty = new Mob_Ball_Empty();
 	public static Item mob_egg = new Mob_Egg();
 	public static String[] removelist = new String[0];
-	private ResourceLocation rscl = new ResourceLocation("raldatro:seedsrecipe");
+	private ResourceLocation group = new ResourceLocation("raldatro:seedsrecipe");
 	public CommonProxy instance;
 	public List<String> idscheck = new ArrayList<String>();
 	public String[] whitelist = new String[0];
@@ -79,17 +79,17 @@ public class CommonProxy {
 	 */
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		for (Block B : b) {
-			event.getRegistry().register(B);
+		for (Block cropBlock : crop) {
+			event.getRegistry().register(cropBlock);
 		}
 
-		for (Block B2 : b2) {
-			event.getRegistry().register(B2);
+		for (Block cropBlock2 : crop2) {
+			event.getRegistry().register(cropBlock2);
 		}
 	}
 
 	@SubscribeEvent
-	public static void registeritems(RegistryEvent.Register<Item> event) {
+	public static void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().register(ball_empty);
 		event.getRegistry().register(mob_egg);
 
@@ -108,21 +108,21 @@ public class CommonProxy {
 
 	public void preinit() {
 		if (enableauto) {
-			ids.addAll(list);
+			ids.addAll(entities);
 			// A blacklist entry without a ':' prefix is matched in the default namespace.
 			for(int i = 0; i < removelist.length; i++) {
 				ids.remove(new ResourceLocation(removelist[i]));
 			}
 			for (int i = 0; i < ids.size(); i++) {
-				ResourceLocation s = ids.get(i);
-				Entity t;
+				ResourceLocation id = ids.get(i);
+				Entity entity;
 				try {
 					// Build the entity without a world to check whether it is a living mob
-					t = new Cons<>(EntityList.getClass(s)).apply(null);
+					entity = new Cons<>(EntityList.getClass(id)).apply(null);
 					// A null from Cons.apply also fails this test, so mobs whose constructor
 					// throws are skipped.
-					if (t instanceof EntityLiving) {
-						register(s.toString(), s);
+					if (entity instanceof EntityLiving) {
+						register(id.toString(), id);
 					}
 				} catch (NoClassDefFoundError | Exception e) {
 				}
@@ -134,7 +134,7 @@ public class CommonProxy {
 			register(toadd, new ResourceLocation(toadd));
 		}
 
-		GameRegistry.addShapedRecipe(ball_empty.getRegistryName(), this.rscl, new ItemStack(ball_empty, 1), "GIG",
+		GameRegistry.addShapedRecipe(ball_empty.getRegistryName(), this.group, new ItemStack(ball_empty, 1), "GIG",
 				"IAI", "GIG", 'A', Blocks.field_150359_w, 'I', Items.field_151042_j, 'G', Items.field_151043_k);
 	}
 
@@ -145,8 +145,8 @@ public class CommonProxy {
 		return id.replaceFirst("(?i)^minecraft:", "").replace(':', '_');
 	}
 
-	private void register(String string, ResourceLocation s) {
-		String name = name(string);
+	private void register(String id, ResourceLocation entity) {
+		String name = name(id);
 		if (this.idscheck.stream().anyMatch(name::equalsIgnoreCase)) {
 			return;
 		}
@@ -156,19 +156,19 @@ public class CommonProxy {
 		// cfg limits mode to 0..2; any value other than 0 or 1 uses RaldaTroBush3.
 		if (mode == 0) {
 			// 1 and 3 pair these bushes with the seed(x1) and seed(x3) items below.
-			mb = new RaldaTroBush(s, 1, name);
-			mb2 = new RaldaTroBush(s, 3, name);
+			mb = new RaldaTroBush(entity, 1, name);
+			mb2 = new RaldaTroBush(entity, 3, name);
 		} else {
 			if (mode == 1) {
-				mb = new RaldaTroBush2(s, 1, name);
-				mb2 = new RaldaTroBush2(s, 3, name);
+				mb = new RaldaTroBush2(entity, 1, name);
+				mb2 = new RaldaTroBush2(entity, 3, name);
 			} else {
-				mb = new RaldaTroBush3(s, 1, name);
-				mb2 = new RaldaTroBush3(s, 3, name);
+				mb = new RaldaTroBush3(entity, 1, name);
+				mb2 = new RaldaTroBush3(entity, 3, name);
 			}
 		}
-		b.add(mb);
-		b2.add(mb2);
+		crop.add(mb);
+		crop2.add(mb2);
 		Item mball = new Mob_Ball(name);
 		ball.add(mball);
 		Item mseed = new Mob_Seed(mb, Blocks.field_150458_ak, name, 1);
@@ -183,9 +183,9 @@ public class CommonProxy {
 			CustomRecipe(seedstack, mball, this.customcrafting1, seedstack);
 			CustomRecipe(seedstack2, mball, this.customcrafting2, seedstack);
 		} else {
-			GameRegistry.addShapedRecipe(mseed.getRegistryName(), this.rscl, seedstack, "#D#", "DSD", "#D#", '#', mball,
+			GameRegistry.addShapedRecipe(mseed.getRegistryName(), this.group, seedstack, "#D#", "DSD", "#D#", '#', mball,
 					'D', Items.field_151045_i, 'S', Items.field_151014_N);
-			GameRegistry.addShapedRecipe(mseed2.getRegistryName(), this.rscl, seedstack2, "DBD", "#S#", "DED", '#',
+			GameRegistry.addShapedRecipe(mseed2.getRegistryName(), this.group, seedstack2, "DBD", "#S#", "DED", '#',
 					mball, 'D', Items.field_151045_i, 'S', seedstack, 'E', Items.field_151166_bC, 'B', Items.field_151065_br);
 		}
 	}
@@ -227,44 +227,44 @@ public class CommonProxy {
 	}
 
 	/**
-	 * s[0] holds comma-separated pattern rows and s[1] alternates key characters with item names,
-	 * as in "#,ball,D,diamond". s needs at least two entries.
+	 * lines[0] holds comma-separated pattern rows and lines[1] alternates key characters with item names,
+	 * as in "#,ball,D,diamond". lines needs at least two entries.
 	 */
-	private void CustomRecipe(ItemStack stack, Item ball, String[] s, ItemStack seed) {
-		List<Object> List1 = new ArrayList<Object>();
-		String[] recipe = s[0].split(",");
-		String[] elements = s[1].split(",");
+	private void CustomRecipe(ItemStack stack, Item ball, String[] lines, ItemStack seed) {
+		List<Object> params = new ArrayList<Object>();
+		String[] rows = lines[0].split(",");
+		String[] elements = lines[1].split(",");
 
 		try {
-			for (String Recipe : recipe) {
-				List1.add(Recipe);
+			for (String row : rows) {
+				params.add(row);
 			}
 
 			for (String element : elements) {
-				int m = 0;
-				String i = "";
+				int meta = 0;
+				String id = "";
 
 				// An element may carry a metadata value as "name/meta"
 				if (element.contains("/")) {
-					i = element.substring(0, element.indexOf("/"));
+					id = element.substring(0, element.indexOf("/"));
 					// "wool/3" gives the item "wool" with metadata 3; a non-numeric suffix throws
 					// and drops the whole recipe.
-					m = Integer.parseInt(element.substring(element.indexOf("/") + 1));
+					meta = Integer.parseInt(element.substring(element.indexOf("/") + 1));
 				} else {
-					i = element;
+					id = element;
 				}
 
 				// Compares the whole element, so "ball/1" is looked up as an item named "ball".
 				if (element.equals("ball")) {
-					List1.add(ball);
+					params.add(ball);
 				} else {
 					if (element.equals("mobseed")) {
-						List1.add(seed);
+						params.add(seed);
 					} else {
 						try {
-							Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(i));
+							Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(id));
 							if (item != null) {
-								List1.add(new ItemStack(item, 1, m));
+								params.add(new ItemStack(item, 1, meta));
 								// Skips the key check, so a one-letter name that is a real item is
 								// used as an item, not a key.
 								continue;
@@ -277,12 +277,12 @@ public class CommonProxy {
 				// Keys must be Character objects for the shaped recipe; unknown names longer than
 				// one character are dropped.
 				if (element.length() == 1) {
-					List1.add(element.charAt(0));
+					params.add(element.charAt(0));
 				}
 			}
 
-			GameRegistry.addShapedRecipe(stack.func_77973_b().getRegistryName(), this.rscl, stack,
-					List1.toArray());
+			GameRegistry.addShapedRecipe(stack.func_77973_b().getRegistryName(), this.group, stack,
+					params.toArray());
 		} catch (Exception exception) {
 			RaldaTro.logger.error("Custom recipe not registered: " + exception);
 		}
